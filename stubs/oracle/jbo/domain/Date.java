@@ -1,0 +1,34 @@
+// Stand-in for the Business Components runtime (not served by any registry): a date and time
+// attribute value, kept as a JDBC timestamp.
+package oracle.jbo.domain;
+
+import java.sql.Timestamp;
+
+public class Date {
+    private final Timestamp value;
+
+    public Date(java.util.Date value) {
+        this.value = new Timestamp(value.getTime());
+    }
+
+    /** Now. */
+    public static Timestamp getCurrentDate() {
+        return new Timestamp(System.currentTimeMillis());
+    }
+
+    public Timestamp timestampValue() {
+        return (Timestamp) value.clone();
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof Date && value.equals(((Date) other).value);
+    }
+
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    public String toString() {
+        return value.toString();
+    }
+}
