@@ -1,0 +1,67 @@
+package example;
+
+import calbera.model.module.common.ExternalEntityAM;
+import calbera.model.views.common.LOVEoNm;
+
+import host.PageRequest;
+
+import java.util.ResourceBundle;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Row;
+import oracle.jbo.RowSet;
+import oracle.jbo.ViewObject;
+import oracle.jbo.client.Configuration;
+
+/**
+ * The start: does the host's part (the page request with the logged-in user and organisation in
+ * page-flow scope, the root application module handed to ExternalEntityAMDataControl), then drives
+ * the jobs as the pages would and prints what comes back.
+ */
+public class ExternalEntityExample {
+    private static final String AM_DEF = "calbera.model.module.ExternalEntityAM";
+
+    public static void main(String[] args) {
+        PageRequest request = new PageRequest();
+        request.getPageFlowScope().put("GLBL_APP_USR", "7");
+        request.getPageFlowScope().put("GLBL_APP_USR_ORG", "01");
+        ExternalEntityAM am = (ExternalEntityAM) Configuration.createRootApplicationModule(AM_DEF, "ExternalEntityAMLocal");
+        request.putDataControl("ExternalEntityAMDataControl", am);
+        try {
+            ViewObject master = am.findViewObject("AppEoMstVO1");
+            System.out.println("== Master search: location 1, cloud C1, head org 01");
+            am.setBindVar(1, "C1", "01");
+            print(master, "EoId", "EoNm", "EoAlias");
+            System.out.println("matching rows counted in the database: " + master.getEstimatedRowCount());
+            System.out.println("== searchCriteriaAction(\"2\")");
+            am.searchCriteriaAction("2");
+            print(master, "EoId", "EoNm", "EoAlias");
+            System.out.println("== searchCriteriaAction(\"3\"), a location with no entities");
+            am.searchCriteriaAction("3");
+            print(master, "EoId", "EoNm");
+
+            System.out.println("== Name list: location 1, cloud C1, head org 01, typed \"Ac\"");
+            LOVEoNm names = (LOVEoNm) am.findViewObject("LOVEoNm1");
+            names.setSearchForEoNm(1, "C1", "01", "Ac");
+            names.executeQuery();
+            print(names, "EoNm");
+
+            System.out.println("== Messages: APPDUPLICATENAME = "
+                               + ResourceBundle.getBundle("calbera.model.ModelBundle").getString("APPDUPLICATENAME"));
+        } finally {
+            Configuration.releaseRootApplicationModule(am, true);
+            request.release();
+        }
+    }
+
+    private static void print(RowSet rows, String... attrs) {
+        if (rows.getRowCount() == 0)
+            System.out.println("  (no rows)");
+        for (Row row : rows.getAllRowsInRange()) {
+            StringBuilder line = new StringBuilder(" ");
+            for (String attr : attrs)
+                line.append(' ').append(attr).append('=').append(row.getAttribute(attr));
+            System.out.println(line);
+        }
+    }
+}
