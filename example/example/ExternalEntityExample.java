@@ -46,6 +46,21 @@ public class ExternalEntityExample {
             names.executeQuery();
             print(names, "EoNm");
 
+            System.out.println("== Entity form (AppEo2) of each entity chosen in the master list");
+            am.setBindVar(1, "C1", "01");
+            ViewObject form = am.findViewObject("AppEo2");
+            for (Row chosen : master.getAllRowsInRange()) {
+                master.setCurrentRow(chosen);
+                print(form, "EoNm", "EoType", "CurrIdSp", "currIdtrans", "isNaCreateAble", "isCoaCreateAble");
+            }
+            master.setCurrentRow(master.getAllRowsInRange()[0]);
+            Row entity = form.getCurrentRow();
+            entity.setAttribute("EoNm", "  Acme Traders Ltd  ");
+            am.getTransaction().commit();
+            am.setBindVar(1, "C1", "01");
+            System.out.println("renamed with a padded name and committed; the master list again:");
+            print(master, "EoId", "EoNm");
+
             System.out.println("== Messages: APPDUPLICATENAME = "
                                + ResourceBundle.getBundle("calbera.model.ModelBundle").getString("APPDUPLICATENAME"));
         } finally {
