@@ -61,6 +61,39 @@ public class ExternalEntityExample {
             System.out.println("renamed with a padded name and committed; the master list again:");
             print(master, "EoId", "EoNm");
 
+            System.out.println("== A contact person and a profile for Acorn Supplies, by user 7");
+            master.setCurrentRow(master.getAllRowsInRange()[1]);
+            entity = form.getCurrentRow();
+            RowSet contacts = (RowSet) entity.getAttribute("AppEoPersComm");
+            Row contact = contacts.createRow();
+            contact.setAttribute("EoPerNm", "  Ravi Kumar  ");
+            contact.setAttribute("EoPerDesg", " Purchase Head ");
+            contact.setAttribute("EoPhone", "98450 22222");
+            contacts.insertRow(contact);
+            RowSet profile = (RowSet) entity.getAttribute("AppEoPrf");
+            Row prf = profile.createRow();
+            prf.setAttribute("AvgCrDays", 45);
+            profile.insertRow(prf);
+            am.getTransaction().commit();
+            System.out.println("== Both changed by user 8");
+            request.getPageFlowScope().put("GLBL_APP_USR", "8");
+            contact.setAttribute("EoPhone", "98450 33333");
+            prf.setAttribute("AvgCrDays", 60);
+            am.getTransaction().commit();
+            contacts.executeQuery();
+            profile.executeQuery();
+            System.out.println("stored contact persons:");
+            print(contacts, "EoPerNm", "EoPerDesg", "EoPhone", "UsrIdCreate", "EoOrgId", "UsrIdMod", "UsrIdModDt");
+            System.out.println("stored profile:");
+            print(profile, "EoType", "AvgCrDays", "SuppCurrId", "UsrIdCreate", "EoOrgId", "UsrIdMod", "UsrIdModDt");
+            contact.remove();
+            prf.remove();
+            am.getTransaction().commit();
+            contacts.executeQuery();
+            profile.executeQuery();
+            System.out.println("both removed and committed: " + contacts.getRowCount() + " contact persons, "
+                               + profile.getRowCount() + " profiles");
+
             System.out.println("== Messages: APPDUPLICATENAME = "
                                + ResourceBundle.getBundle("calbera.model.ModelBundle").getString("APPDUPLICATENAME"));
         } finally {
