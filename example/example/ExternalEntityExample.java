@@ -1,6 +1,7 @@
 package example;
 
 import calbera.model.module.common.ExternalEntityAM;
+import calbera.model.views.AppEoPersCommVORowImpl;
 import calbera.model.views.common.LOVEoNm;
 
 import host.PageRequest;
@@ -93,6 +94,30 @@ public class ExternalEntityExample {
             profile.executeQuery();
             System.out.println("both removed and committed: " + contacts.getRowCount() + " contact persons, "
                                + profile.getRowCount() + " profiles");
+
+            System.out.println("== Detail and choice lists of each entity");
+            for (Row chosen : master.getAllRowsInRange()) {
+                master.setCurrentRow(chosen);
+                entity = form.getCurrentRow();
+                System.out.println(entity.getAttribute("EoNm") + ":");
+                print((RowSet) entity.getAttribute("AppEoBanks"), "BankAccNo", "BankNm");
+                print((RowSet) entity.getAttribute("AppEoPersComm"), "EoPerNm", "EoPhone");
+                print((RowSet) entity.getAttribute("AppEoPrf"), "AvgCrDays", "CrLimit");
+                print((RowSet) entity.getAttribute("LovCurrIdVO"), "CurrId", "CurrDesc");
+            }
+            entity = form.getAllRowsInRange()[0];
+            System.out.println("choice lists of the form:");
+            print((RowSet) entity.getAttribute("LovEotypeVO"), "EoTypeId", "EoTypeNm");
+            print((RowSet) entity.getAttribute("LovEoBehavVO"), "EoBhav", "EoBhavDesc");
+            print((RowSet) entity.getAttribute("LovUserIdVO"), "UsrId", "UsrNm");
+            print((RowSet) entity.getAttribute("LovEoCategoryVO1"), "CatgId", "CatgNm");
+            master.setCurrentRow(master.getAllRowsInRange()[0]);
+            contact = ((RowSet) form.getCurrentRow().getAttribute("AppEoPersComm")).getAllRowsInRange()[0];
+            System.out.println("choice lists of a contact person:");
+            print((RowSet) contact.getAttribute("LovPhoneTypeVO"), "PhoneType", "PhoneTypeDesc");
+            print((RowSet) contact.getAttribute("LovUserIdVO1"), "UsrId", "UsrNm");
+            System.out.println("the contact person's entity belongs to "
+                + ((AppEoPersCommVORowImpl) contact).getAppEoPersCommEO().getAppEo().getAttribute("EoNm"));
 
             System.out.println("== Messages: APPDUPLICATENAME = "
                                + ResourceBundle.getBundle("calbera.model.ModelBundle").getString("APPDUPLICATENAME"));
