@@ -119,11 +119,35 @@ public class ExternalEntityExample {
             System.out.println("the contact person's entity belongs to "
                 + ((AppEoPersCommVORowImpl) contact).getAppEoPersCommEO().getAppEo().getAttribute("EoNm"));
 
+            System.out.println("== Remote client");
+            remote();
+
             System.out.println("== Messages: APPDUPLICATENAME = "
                                + ResourceBundle.getBundle("calbera.model.ModelBundle").getString("APPDUPLICATENAME"));
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
             request.release();
+        }
+    }
+
+    /** Runs the exported methods through the client proxy of a remote configuration. */
+    private static void remote() {
+        ApplicationModule client = Configuration.createRootApplicationModule(AM_DEF, "ExternalEntityAMRemote");
+        try {
+            ExternalEntityAM proxy = (ExternalEntityAM) client;
+            System.out.println("client proxy: " + client.getClass().getName());
+            ViewObject serverMaster = client.findViewObject("AppEoMstVO1");
+            proxy.setBindVar(1, "C1", "01");
+            print(serverMaster, "EoId", "EoNm");
+            proxy.searchCriteriaAction("2");
+            print(serverMaster, "EoId", "EoNm");
+            try {
+                proxy.searchCriteriaAction("two");
+            } catch (NumberFormatException e) {
+                System.out.println("searchCriteriaAction(\"two\") failed on the server side: " + e);
+            }
+        } finally {
+            Configuration.releaseRootApplicationModule(client, true);
         }
     }
 
