@@ -20,14 +20,6 @@ public class Date {
         return (Timestamp) value.clone();
     }
 
-    public boolean equals(Object other) {
-        return other instanceof Date && value.equals(((Date) other).value);
-    }
-
-    public int hashCode() {
-        return value.hashCode();
-    }
-
     public String toString() {
         return value.toString();
     }

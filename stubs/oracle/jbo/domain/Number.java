@@ -15,14 +15,6 @@ public class Number {
         return value;
     }
 
-    public boolean equals(Object other) {
-        return other instanceof Number && value.compareTo(((Number) other).value) == 0;
-    }
-
-    public int hashCode() {
-        return value.stripTrailingZeros().hashCode();
-    }
-
     public String toString() {
         return value.toPlainString();
     }

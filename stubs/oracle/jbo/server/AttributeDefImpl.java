@@ -6,11 +6,13 @@ package oracle.jbo.server;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.jbo.JboException;
+import oracle.jbo.Key;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Number;
 
@@ -77,6 +79,22 @@ public class AttributeDefImpl {
         return value instanceof Number ? ((Number) value).bigDecimalValue() : value;
     }
 
+    /** An accessor call that may throw a checked exception. */
+    interface Invocation {
+        Object run() throws Exception;
+    }
+
+    /** Runs the call; a checked exception it throws becomes a JboException. */
+    static Object invoke(Invocation call) {
+        try {
+            return call.run();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
     static String[] words(String text) {
         return text.isBlank() ? new String[0] : text.trim().split("\\s+");
     }
@@ -109,6 +127,11 @@ public class AttributeDefImpl {
         for (int i = 0; i < attrs.length; i++)
             attrs[i] = new AttributeDefImpl(elements.get(i), i);
         return attrs;
+    }
+
+    /** The key of these attribute values: the key attributes' values in definition order. */
+    static Key keyOf(AttributeDefImpl[] attrs, Object[] values) {
+        return new Key(Arrays.stream(attrs).filter(a -> a.key).map(a -> values[a.index]).toArray());
     }
 
     static int indexOf(AttributeDefImpl[] attrs, String name, String owner) {

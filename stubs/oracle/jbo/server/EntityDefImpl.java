@@ -39,9 +39,8 @@ public class EntityDefImpl {
         return AttributeDefImpl.indexOf(attrs, name, fullName);
     }
 
-    /** The key of these attribute values: the key attributes' values in definition order. */
     Key keyOf(Object[] values) {
-        return new Key(java.util.Arrays.stream(attrs).filter(a -> a.key).map(a -> values[a.index]).toArray());
+        return AttributeDefImpl.keyOf(attrs, values);
     }
 
     /** "column Name, ..." for every column attribute, each aliased by its attribute name. */

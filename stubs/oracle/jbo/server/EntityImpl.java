@@ -68,13 +68,7 @@ public class EntityImpl {
     }
 
     public Object getAttribute(int index) {
-        try {
-            return getAttrInvokeAccessor(index, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return AttributeDefImpl.invoke(() -> getAttrInvokeAccessor(index, def.attrs[index]));
     }
 
     public void setAttribute(String name, Object value) {
@@ -82,13 +76,10 @@ public class EntityImpl {
     }
 
     public void setAttribute(int index, Object value) {
-        try {
+        AttributeDefImpl.invoke(() -> {
             setAttrInvokeAccessor(index, value, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

@@ -115,7 +115,7 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {
-        ((ViewRowSetImpl) qc).open(transaction.getConnection());
+        ((ViewRowSetImpl) qc).open(transaction.getConnection(), params);
     }
 
     protected boolean hasNextForCollection(Object qc) {

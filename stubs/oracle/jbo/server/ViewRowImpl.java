@@ -3,9 +3,6 @@
 // an accessor attribute holds the rows it reaches; the others are stored in the row.
 package oracle.jbo.server;
 
-import java.util.Arrays;
-
-import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 
@@ -40,24 +37,15 @@ public class ViewRowImpl implements Row {
 
     public Object getAttribute(String name) {
         int index = def.indexOf(name);
-        try {
-            return getAttrInvokeAccessor(index, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return AttributeDefImpl.invoke(() -> getAttrInvokeAccessor(index, def.attrs[index]));
     }
 
     public void setAttribute(String name, Object value) {
         int index = def.indexOf(name);
-        try {
+        AttributeDefImpl.invoke(() -> {
             setAttrInvokeAccessor(index, value, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
@@ -76,7 +64,7 @@ public class ViewRowImpl implements Row {
     public Key getKey() {
         if (entity != null)
             return entity.getKey();
-        return new Key(Arrays.stream(def.attrs).filter(a -> a.key).map(a -> values[a.index]).toArray());
+        return AttributeDefImpl.keyOf(def.attrs, values);
     }
 
     public void remove() {

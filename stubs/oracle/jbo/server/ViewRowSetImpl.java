@@ -20,16 +20,16 @@ public class ViewRowSetImpl {
         this.params = params;
     }
 
-    private PreparedStatement prepare(Connection connection, String text) throws SQLException {
+    private static PreparedStatement prepare(Connection connection, String text, Object[] params) throws SQLException {
         PreparedStatement st = connection.prepareStatement(text);
         for (int i = 0; i < params.length; i++)
             st.setObject(i + 1, AttributeDefImpl.toJdbc(params[i]));
         return st;
     }
 
-    void open(Connection connection) {
+    void open(Connection connection, Object[] bindValues) {
         try {
-            statement = prepare(connection, sql);
+            statement = prepare(connection, sql, bindValues);
             resultSet = statement.executeQuery();
         } catch (SQLException e) {
             throw new JboException(e);
@@ -54,7 +54,7 @@ public class ViewRowSetImpl {
     }
 
     long count(Connection connection) {
-        try (PreparedStatement st = prepare(connection, "select count(*) from (" + sql + ") q");
+        try (PreparedStatement st = prepare(connection, "select count(*) from (" + sql + ") q", params);
              ResultSet rs = st.executeQuery()) {
             rs.next();
             return rs.getLong(1);
