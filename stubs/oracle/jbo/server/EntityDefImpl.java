@@ -81,10 +81,11 @@ public class EntityDefImpl {
             if (a.isColumn())
                 values[a.index] = a.fromJdbc(rs.getObject(a.name));
         Map<Key, EntityImpl> cache = transaction.cache(fullName);
-        EntityImpl entity = cache.get(keyOf(values));
+        Key key = keyOf(values);
+        EntityImpl entity = cache.get(key);
         if (entity == null) {
             entity = newInstance(transaction);
-            cache.put(keyOf(values), entity);
+            cache.put(key, entity);
         } else if (entity.state != EntityImpl.UNMODIFIED) {
             return entity;
         }
