@@ -84,9 +84,9 @@ public class ExternalEntityExample {
             contacts.executeQuery();
             profile.executeQuery();
             System.out.println("stored contact persons:");
-            print(contacts, "EoPerNm", "EoPerDesg", "EoPhone", "UsrIdCreate", "EoOrgId", "UsrIdMod", "UsrIdModDt");
+            print(contacts, "EoPerNm", "EoPerDesg", "EoPhone", "UsrIdCreate", "UsrIdCreateDt", "EoOrgId", "UsrIdMod", "UsrIdModDt");
             System.out.println("stored profile:");
-            print(profile, "EoType", "AvgCrDays", "SuppCurrId", "UsrIdCreate", "EoOrgId", "UsrIdMod", "UsrIdModDt");
+            print(profile, "EoType", "AvgCrDays", "SuppCurrId", "UsrIdCreate", "UsrIdCreateDt", "EoOrgId", "UsrIdMod", "UsrIdModDt");
             contact.remove();
             prf.remove();
             am.getTransaction().commit();

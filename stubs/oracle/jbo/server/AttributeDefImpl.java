@@ -27,6 +27,8 @@ public class AttributeDefImpl {
     final String column;
     final boolean key;
     final boolean isTransient;
+    /** History="CreateDate": the insert stamps the date when the attribute is empty. */
+    final boolean createDate;
     /** Accessor: the full name of the view object or entity definition it reaches. */
     final String destination;
     /** Accessor: the attributes whose values the destination rows share with this row. */
@@ -49,6 +51,7 @@ public class AttributeDefImpl {
             : name.replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase();
         this.key = "true".equals(e.getAttribute("Key"));
         this.isTransient = "true".equals(e.getAttribute("Transient"));
+        this.createDate = "CreateDate".equals(e.getAttribute("History"));
         this.destination = e.hasAttribute("Destination") ? e.getAttribute("Destination") : null;
         this.link = words(e.getAttribute("Link"));
         this.binds = words(e.getAttribute("Binds"));

@@ -12,6 +12,7 @@ import java.util.StringJoiner;
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
+import oracle.jbo.domain.Date;
 
 public class EntityImpl {
     public static final int DML_INSERT = 1;
@@ -118,7 +119,10 @@ public class EntityImpl {
     public void lock() {
     }
 
-    /** Inserts the row, updates its changed columns, or deletes it, by its posted key. */
+    /**
+     * Inserts the row (stamping an empty creation date), updates its changed columns, or deletes
+     * it, by its posted key.
+     */
     protected void doDML(int operation, TransactionEvent e) {
         StringJoiner columns = new StringJoiner(", ");
         List<Object> params = new ArrayList<>();
@@ -127,6 +131,8 @@ public class EntityImpl {
             StringJoiner marks = new StringJoiner(", ");
             for (AttributeDefImpl a : def.attrs)
                 if (a.isColumn()) {
+                    if (a.createDate && values[a.index] == null)
+                        values[a.index] = new Date(Date.getCurrentDate());
                     columns.add(a.column);
                     marks.add("?");
                     params.add(values[a.index]);

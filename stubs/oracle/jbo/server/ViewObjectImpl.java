@@ -98,14 +98,20 @@ public class ViewObjectImpl implements ViewObject {
         return new ViewRowSetImpl(restricted.toString(), params.toArray());
     }
 
-    /** Runs the query and makes its first row current, which runs the details again. */
+    /**
+     * Runs the query and makes its first row current, which runs the details again. A row whose
+     * entity is removed but not yet committed is left out.
+     */
     public void executeQuery() {
         ViewRowSetImpl qc = query();
         List<Row> fetched = new ArrayList<>();
         executeQueryForCollection(qc, qc.params, qc.params.length);
         try {
-            while (hasNextForCollection(qc))
-                fetched.add(createRowFromResultSet(qc, qc.resultSet));
+            while (hasNextForCollection(qc)) {
+                ViewRowImpl row = createRowFromResultSet(qc, qc.resultSet);
+                if (row.entity == null || row.entity.state != EntityImpl.DELETED)
+                    fetched.add(row);
+            }
         } finally {
             qc.close();
         }

@@ -38,6 +38,7 @@ public class ContactAndProfileTest extends ModuleTestCase {
                              stored.getAttribute("UsrIdCreate"), stored.getAttribute("EoOrgId"),
                              stored.getAttribute("EoId"), stored.getAttribute("EoCldId")));
         assertNull(stored.getAttribute("UsrIdMod"));
+        assertNotNull(stored.getAttribute("UsrIdCreateDt"));
 
         request.getPageFlowScope().put("GLBL_APP_USR", "8");
         stored.setAttribute("EoPhone", "98450 33333");
@@ -49,6 +50,8 @@ public class ContactAndProfileTest extends ModuleTestCase {
         assertNotNull(stored.getAttribute("UsrIdModDt"));
 
         stored.remove();
+        contacts.executeQuery();
+        assertEquals("a removed contact is not listed again before the commit", 0, contacts.getRowCount());
         am.getTransaction().commit();
         contacts.executeQuery();
         assertEquals(0, contacts.getRowCount());
@@ -63,6 +66,7 @@ public class ContactAndProfileTest extends ModuleTestCase {
         Row stored = profile.getAllRowsInRange()[0];
         assertEquals(List.of(840, 62, 7, "01"), List.of(stored.getAttribute("SuppCurrId"), stored.getAttribute("EoType"),
                                                         stored.getAttribute("UsrIdCreate"), stored.getAttribute("EoOrgId")));
+        assertNotNull(stored.getAttribute("UsrIdCreateDt"));
         stored.setAttribute("AvgCrDays", 60);
         am.getTransaction().commit();
         profile.executeQuery();
