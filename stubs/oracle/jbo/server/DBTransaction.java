@@ -28,7 +28,7 @@ public class DBTransaction implements Transaction {
 
     private final Connection connection;
     private final Map<String, Map<Key, EntityImpl>> cache = new HashMap<>();
-    private final Set<EntityImpl> pending = new LinkedHashSet<>();
+    final Set<EntityImpl> pending = new LinkedHashSet<>();
 
     DBTransaction(Connection connection) {
         this.connection = connection;

@@ -100,7 +100,8 @@ public class ViewObjectImpl implements ViewObject {
 
     /**
      * Runs the query and makes its first row current, which runs the details again. A row whose
-     * entity is removed but not yet committed is left out.
+     * entity is removed but not yet committed is left out; a new entity not yet committed that
+     * holds the link values is added after the fetched rows.
      */
     public void executeQuery() {
         ViewRowSetImpl qc = query();
@@ -115,9 +116,24 @@ public class ViewObjectImpl implements ViewObject {
         } finally {
             qc.close();
         }
+        if (def.entityDef != null)
+            for (EntityImpl entity : transaction.pending)
+                if (entity.def == def.entityDef && entity.state == EntityImpl.NEW && sharesLinkValues(entity)) {
+                    ViewRowImpl row = newRow();
+                    row.entity = entity;
+                    fetched.add(row);
+                }
         rows.clear();
         rows.addAll(fetched);
         setCurrentRow(rows.isEmpty() ? null : rows.get(0));
+    }
+
+    private boolean sharesLinkValues(EntityImpl entity) {
+        Object[] values = linkValues();
+        for (int i = 0; i < link.length; i++)
+            if (!Objects.equals(entity.getAttribute(link[i]), values[i]))
+                return false;
+        return true;
     }
 
     protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {

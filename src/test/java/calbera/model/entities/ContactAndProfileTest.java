@@ -58,6 +58,18 @@ public class ContactAndProfileTest extends ModuleTestCase {
     }
 
     @Test
+    public void newContactPersonIsListedUnderItsOwnEntityAloneWhenTheFormComesBackBeforeTheCommit() {
+        RowSet contacts = detail(1, "AppEoPersComm");
+        Row contact = contacts.createRow();
+        contact.setAttribute("EoPerNm", "Ravi Kumar");
+        contacts.insertRow(contact);
+        assertEquals(List.of("Meera Iyer"), values(detail(0, "AppEoPersComm"), "EoPerNm"));
+        assertEquals(List.of("Ravi Kumar"), values(detail(1, "AppEoPersComm"), "EoPerNm"));
+        am.getTransaction().commit();
+        assertEquals(List.of("Ravi Kumar"), values(detail(1, "AppEoPersComm"), "EoPerNm"));
+    }
+
+    @Test
     public void profileTakesTheSupplierCurrencyOfTheFormRowAndReachesTheDatabase() {
         RowSet profile = detail(1, "AppEoPrf");
         profile.insertRow(profile.createRow());
