@@ -81,85 +81,85 @@ public class AppEoVORowImpl extends ViewRowImpl {
         return (AppEoEOImpl) getEntity(ENTITY_APPEOEO);
     }
 
-    /**Gets the View 2 EOSLOCID using the alias.
+    /**Gets the attribute value for EOSLOCID using the alias.
      */
     public Integer getEoSlocId() {
         return (Integer) getAttributeInternal(EOSLOCID);
     }
 
-    /**Sets <code>value</code> as the View 2 EOSLOCID using the alias.
+    /**Sets <code>value</code> as the attribute value for EOSLOCID using the alias.
      */
     public void setEoSlocId(Integer value) {
         setAttributeInternal(EOSLOCID, value);
     }
 
-    /**Gets the View 2 EOMSTID using the alias.
+    /**Gets the attribute value for EOMSTID using the alias.
      */
     public Integer getEoMstId() {
         return (Integer) getAttributeInternal(EOMSTID);
     }
 
-    /**Sets <code>value</code> as the View 2 EOMSTID using the alias.
+    /**Sets <code>value</code> as the attribute value for EOMSTID using the alias.
      */
     public void setEoMstId(Integer value) {
         setAttributeInternal(EOMSTID, value);
     }
 
-    /**Gets the View 2 EOTYPE using the alias.
+    /**Gets the attribute value for EOTYPE using the alias.
      */
     public Integer getEoType() {
         return (Integer) getAttributeInternal(EOTYPE);
     }
 
-    /**Sets <code>value</code> as the View 2 EOTYPE using the alias.
+    /**Sets <code>value</code> as the attribute value for EOTYPE using the alias.
      */
     public void setEoType(Integer value) {
         setAttributeInternal(EOTYPE, value);
     }
 
-    /**Gets the View 2 EOID using the alias.
+    /**Gets the attribute value for EOID using the alias.
      */
     public Integer getEoId() {
         return (Integer) getAttributeInternal(EOID);
     }
 
-    /**Sets <code>value</code> as the View 2 EOID using the alias.
+    /**Sets <code>value</code> as the attribute value for EOID using the alias.
      */
     public void setEoId(Integer value) {
         setAttributeInternal(EOID, value);
     }
 
-    /**Gets the View 2 EOALIAS using the alias.
+    /**Gets the attribute value for EOALIAS using the alias.
      */
     public String getEoAlias() {
         return (String) getAttributeInternal(EOALIAS);
     }
 
-    /**Sets <code>value</code> as the View 2 EOALIAS using the alias.
+    /**Sets <code>value</code> as the attribute value for EOALIAS using the alias.
      */
     public void setEoAlias(String value) {
         setAttributeInternal(EOALIAS, value);
     }
 
-    /**Gets the View 2 EOLEGCODE using the alias.
+    /**Gets the attribute value for EOLEGCODE using the alias.
      */
     public String getEoLegCode() {
         return (String) getAttributeInternal(EOLEGCODE);
     }
 
-    /**Sets <code>value</code> as the View 2 EOLEGCODE using the alias.
+    /**Sets <code>value</code> as the attribute value for EOLEGCODE using the alias.
      */
     public void setEoLegCode(String value) {
         setAttributeInternal(EOLEGCODE, value);
     }
 
-    /**Gets the View 2 EONM using the alias.
+    /**Gets the attribute value for EONM using the alias.
      */
     public String getEoNm() {
         return (String) getAttributeInternal(EONM);
     }
 
-    /**Sets <code>value</code>, trimmed, as the View 2 EONM using the alias.
+    /**Sets <code>value</code>, trimmed, as the attribute value for EONM using the alias.
      */
     public void setEoNm(String value) {
         // Trims leading and trailing whitespace, e.g. "  North  " becomes "North". A
@@ -168,241 +168,241 @@ public class AppEoVORowImpl extends ViewRowImpl {
         setAttributeInternal(EONM, value != null ? value.trim() : null);
     }
 
-    /**Gets the View 2 EONMCHQ using the alias.
+    /**Gets the attribute value for EONMCHQ using the alias.
      */
     public String getEoNmChq() {
         return (String) getAttributeInternal(EONMCHQ);
     }
 
-    /**Sets <code>value</code> as the View 2 EONMCHQ using the alias.
+    /**Sets <code>value</code> as the attribute value for EONMCHQ using the alias.
      */
     public void setEoNmChq(String value) {
         setAttributeInternal(EONMCHQ, value);
     }
 
-    /**Gets the View 2 EONMDOC using the alias.
+    /**Gets the attribute value for EONMDOC using the alias.
      */
     public String getEoNmDoc() {
         return (String) getAttributeInternal(EONMDOC);
     }
 
-    /**Sets <code>value</code> as the View 2 EONMDOC using the alias.
+    /**Sets <code>value</code> as the attribute value for EONMDOC using the alias.
      */
     public void setEoNmDoc(String value) {
         setAttributeInternal(EONMDOC, value);
     }
 
-    /**Gets the View 2 EONACCID using the alias.
+    /**Gets the attribute value for EONACCID using the alias.
      */
     public Integer getEoNaccId() {
         return (Integer) getAttributeInternal(EONACCID);
     }
 
-    /**Sets <code>value</code> as the View 2 EONACCID using the alias.
+    /**Sets <code>value</code> as the attribute value for EONACCID using the alias.
      */
     public void setEoNaccId(Integer value) {
         setAttributeInternal(EONACCID, value);
     }
 
-    /**Gets the View 2 EOACCID using the alias.
+    /**Gets the attribute value for EOACCID using the alias.
      */
     public Integer getEoAccId() {
         return (Integer) getAttributeInternal(EOACCID);
     }
 
-    /**Sets <code>value</code> as the View 2 EOACCID using the alias.
+    /**Sets <code>value</code> as the attribute value for EOACCID using the alias.
      */
     public void setEoAccId(Integer value) {
         setAttributeInternal(EOACCID, value);
     }
 
-    /**Gets the View 2 EOLMT using the alias.
+    /**Gets the attribute value for EOLMT using the alias.
      */
     public Integer getEoLmt() {
         return (Integer) getAttributeInternal(EOLMT);
     }
 
-    /**Sets <code>value</code> as the View 2 EOLMT using the alias.
+    /**Sets <code>value</code> as the attribute value for EOLMT using the alias.
      */
     public void setEoLmt(Integer value) {
         setAttributeInternal(EOLMT, value);
     }
 
-    /**Gets the View 2 EOACTV using the alias.
+    /**Gets the attribute value for EOACTV using the alias.
      */
     public String getEoActv() {
         return (String) getAttributeInternal(EOACTV);
     }
 
-    /**Sets <code>value</code> as the View 2 EOACTV using the alias.
+    /**Sets <code>value</code> as the attribute value for EOACTV using the alias.
      */
     public void setEoActv(String value) {
         setAttributeInternal(EOACTV, value);
     }
 
-    /**Gets the View 2 EORESV using the alias.
+    /**Gets the attribute value for EORESV using the alias.
      */
     public String getEoResv() {
         return (String) getAttributeInternal(EORESV);
     }
 
-    /**Sets <code>value</code> as the View 2 EORESV using the alias.
+    /**Sets <code>value</code> as the attribute value for EORESV using the alias.
      */
     public void setEoResv(String value) {
         setAttributeInternal(EORESV, value);
     }
 
-    /**Gets the View 2 USRIDCREATE using the alias.
+    /**Gets the attribute value for USRIDCREATE using the alias.
      */
     public Integer getUsrIdCreate() {
         return (Integer) getAttributeInternal(USRIDCREATE);
     }
 
-    /**Sets <code>value</code> as the View 2 USRIDCREATE using the alias.
+    /**Sets <code>value</code> as the attribute value for USRIDCREATE using the alias.
      */
     public void setUsrIdCreate(Integer value) {
         setAttributeInternal(USRIDCREATE, value);
     }
 
-    /**Gets the View 2 USRIDCREATEDT using the alias.
+    /**Gets the attribute value for USRIDCREATEDT using the alias.
      */
     public Date getUsrIdCreateDt() {
         return (Date) getAttributeInternal(USRIDCREATEDT);
     }
 
-    /**Sets <code>value</code> as the View 2 USRIDCREATEDT using the alias.
+    /**Sets <code>value</code> as the attribute value for USRIDCREATEDT using the alias.
      */
     public void setUsrIdCreateDt(Date value) {
         setAttributeInternal(USRIDCREATEDT, value);
     }
 
-    /**Gets the View 2 USRIDMOD using the alias.
+    /**Gets the attribute value for USRIDMOD using the alias.
      */
     public Integer getUsrIdMod() {
         return (Integer) getAttributeInternal(USRIDMOD);
     }
 
-    /**Sets <code>value</code> as the View 2 USRIDMOD using the alias.
+    /**Sets <code>value</code> as the attribute value for USRIDMOD using the alias.
      */
     public void setUsrIdMod(Integer value) {
         setAttributeInternal(USRIDMOD, value);
     }
 
-    /**Gets the View 2 USRIDMODDT using the alias.
+    /**Gets the attribute value for USRIDMODDT using the alias.
      */
     public Date getUsrIdModDt() {
         return (Date) getAttributeInternal(USRIDMODDT);
     }
 
-    /**Sets <code>value</code> as the View 2 USRIDMODDT using the alias.
+    /**Sets <code>value</code> as the attribute value for USRIDMODDT using the alias.
      */
     public void setUsrIdModDt(Date value) {
         setAttributeInternal(USRIDMODDT, value);
     }
 
-    /**Gets the View 2 SSID using the alias.
+    /**Gets the attribute value for SSID using the alias.
      */
     public Integer getSsId() {
         return (Integer) getAttributeInternal(SSID);
     }
 
-    /**Sets <code>value</code> as the View 2 SSID using the alias.
+    /**Sets <code>value</code> as the attribute value for SSID using the alias.
      */
     public void setSsId(Integer value) {
         setAttributeInternal(SSID, value);
     }
 
-    /**Gets the View 2 EOBHAV using the alias.
+    /**Gets the attribute value for EOBHAV using the alias.
      */
     public String getEoBhav() {
         return (String) getAttributeInternal(EOBHAV);
     }
 
-    /**Sets <code>value</code> as the View 2 EOBHAV using the alias.
+    /**Sets <code>value</code> as the attribute value for EOBHAV using the alias.
      */
     public void setEoBhav(String value) {
         setAttributeInternal(EOBHAV, value);
     }
 
-    /**Gets the View 2 EODATAINS using the alias.
+    /**Gets the attribute value for EODATAINS using the alias.
      */
     public String getEoDataIns() {
         return (String) getAttributeInternal(EODATAINS);
     }
 
-    /**Sets <code>value</code> as the View 2 EODATAINS using the alias.
+    /**Sets <code>value</code> as the attribute value for EODATAINS using the alias.
      */
     public void setEoDataIns(String value) {
         setAttributeInternal(EODATAINS, value);
     }
 
-    /**Gets the View 2 EONACREATE using the alias.
+    /**Gets the attribute value for EONACREATE using the alias.
      */
     public String getEoNaCreate() {
         return (String) getAttributeInternal(EONACREATE);
     }
 
-    /**Sets <code>value</code> as the View 2 EONACREATE using the alias.
+    /**Sets <code>value</code> as the attribute value for EONACREATE using the alias.
      */
     public void setEoNaCreate(String value) {
         setAttributeInternal(EONACREATE, value);
     }
 
-    /**Gets the View 2 EOORGID using the alias.
+    /**Gets the attribute value for EOORGID using the alias.
      */
     public String getEoOrgId() {
         return (String) getAttributeInternal(EOORGID);
     }
 
-    /**Sets <code>value</code> as the View 2 EOORGID using the alias.
+    /**Sets <code>value</code> as the attribute value for EOORGID using the alias.
      */
     public void setEoOrgId(String value) {
         setAttributeInternal(EOORGID, value);
     }
 
-    /**Gets the View 2 EOHOORGID using the alias.
+    /**Gets the attribute value for EOHOORGID using the alias.
      */
     public String getEoHoOrgId() {
         return (String) getAttributeInternal(EOHOORGID);
     }
 
-    /**Sets <code>value</code> as the View 2 EOHOORGID using the alias.
+    /**Sets <code>value</code> as the attribute value for EOHOORGID using the alias.
      */
     public void setEoHoOrgId(String value) {
         setAttributeInternal(EOHOORGID, value);
     }
 
-    /**Gets the View 2 EOCLDID using the alias.
+    /**Gets the attribute value for EOCLDID using the alias.
      */
     public String getEoCldId() {
         return (String) getAttributeInternal(EOCLDID);
     }
 
-    /**Sets <code>value</code> as the View 2 EOCLDID using the alias.
+    /**Sets <code>value</code> as the attribute value for EOCLDID using the alias.
      */
     public void setEoCldId(String value) {
         setAttributeInternal(EOCLDID, value);
     }
 
-    /**Gets the View 2 CURRIDSP using the alias.
+    /**Gets the attribute value for CURRIDSP using the alias.
      */
     public Integer getCurrIdSp() {
         return (Integer) getAttributeInternal(CURRIDSP);
     }
 
-    /**Sets <code>value</code> as the View 2 CURRIDSP using the alias.
+    /**Sets <code>value</code> as the attribute value for CURRIDSP using the alias.
      */
     public void setCurrIdSp(Integer value) {
         setAttributeInternal(CURRIDSP, value);
     }
 
-    /**Gets the View 2 CATGID using the alias.
+    /**Gets the attribute value for CATGID using the alias.
      */
     public Integer getCatgId() {
         return (Integer) getAttributeInternal(CATGID);
     }
 
-    /**Sets <code>value</code> as the View 2 CATGID using the alias.
+    /**Sets <code>value</code> as the attribute value for CATGID using the alias.
      */
     public void setCatgId(Integer value) {
         setAttributeInternal(CATGID, value);
@@ -534,7 +534,7 @@ public class AppEoVORowImpl extends ViewRowImpl {
         return (String) getAttributeInternal(ISNACREATEABLE);
     }
 
-    /**Sets <code>value</code> as the View 2 isNaCreateAble using the alias.
+    /**Sets <code>value</code> as the attribute value for isNaCreateAble using the alias.
      */
     public void setisNaCreateAble(String value) {
         setAttributeInternal(ISNACREATEABLE, value);
@@ -556,55 +556,55 @@ public class AppEoVORowImpl extends ViewRowImpl {
         return (String) getAttributeInternal(ISCOACREATEABLE);
     }
 
-    /**Sets <code>value</code> as the View 2 isCoaCreateAble using the alias.
+    /**Sets <code>value</code> as the attribute value for isCoaCreateAble using the alias.
      */
     public void setisCoaCreateAble(String value) {
         setAttributeInternal(ISCOACREATEABLE, value);
     }
 
-    /**Gets the View 2 AppEoBanks using the alias.
+    /**Gets the attribute value for AppEoBanks using the alias.
      */
     public RowIterator getAppEoBanks() {
         return (RowIterator) getAttributeInternal(APPEOBANKS);
     }
 
-    /**Gets the View 2 AppEoPersComm using the alias.
+    /**Gets the attribute value for AppEoPersComm using the alias.
      */
     public RowIterator getAppEoPersComm() {
         return (RowIterator) getAttributeInternal(APPEOPERSCOMM);
     }
 
-    /**Gets the View 2 AppEoPrf using the alias.
+    /**Gets the attribute value for AppEoPrf using the alias.
      */
     public RowIterator getAppEoPrf() {
         return (RowIterator) getAttributeInternal(APPEOPRF);
     }
 
-    /**Gets the View 2 lovEotypeVO using the alias.
+    /**Gets the attribute value for lovEotypeVO using the alias.
      */
     public RowSet getLovEotypeVO() {
         return (RowSet) getAttributeInternal(LOVEOTYPEVO);
     }
 
-    /**Gets the View 2 lovEoBehavVO using the alias.
+    /**Gets the attribute value for lovEoBehavVO using the alias.
      */
     public RowSet getLovEoBehavVO() {
         return (RowSet) getAttributeInternal(LOVEOBEHAVVO);
     }
 
-    /**Gets the View 2 lovUserIdVO using the alias.
+    /**Gets the attribute value for lovUserIdVO using the alias.
      */
     public RowSet getLovUserIdVO() {
         return (RowSet) getAttributeInternal(LOVUSERIDVO);
     }
 
-    /**Gets the View 2 lovCurrIdVO using the alias.
+    /**Gets the attribute value for lovCurrIdVO using the alias.
      */
     public RowSet getLovCurrIdVO() {
         return (RowSet) getAttributeInternal(LOVCURRIDVO);
     }
 
-    /**Gets the View 2 LovEoCategoryVO1 using the alias.
+    /**Gets the attribute value for LovEoCategoryVO1 using the alias.
      */
     public RowSet getLovEoCategoryVO1() {
         return (RowSet) getAttributeInternal(LOVEOCATEGORYVO1);

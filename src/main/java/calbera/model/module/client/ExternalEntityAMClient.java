@@ -8,7 +8,7 @@ public class ExternalEntityAMClient extends ApplicationModuleImpl implements Ext
     public ExternalEntityAMClient() {
     }
 
-    /**Z_GEN_G01_Generated method. DO NOT EDIT THIS METHOD.
+    /**Generated method. DO NOT EDIT THIS METHOD.
      * <pre>
      * This method invokes the exported Application Module method searchCriteriaAction().
      * @param p_slocid
@@ -18,7 +18,7 @@ public class ExternalEntityAMClient extends ApplicationModuleImpl implements Ext
         riInvokeExportedMethod(this, "searchCriteriaAction", new String[] { "java.lang.String" }, new Object[] { p_slocid });
     }
 
-    /**Z_GEN_AMPARAMSETTERMETHOD. DO NOT EDIT THIS METHOD.
+    /**Generated method. DO NOT EDIT THIS METHOD.
      * <pre>
      * This method invokes the exported Application Module method setBindVar().
      * @param p_sloc_id p_sloc_id [Integer]
