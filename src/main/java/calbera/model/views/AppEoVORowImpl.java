@@ -5,6 +5,7 @@ import calbera.model.module.ExternalEntityAMImpl;
 
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -420,9 +421,8 @@ public class AppEoVORowImpl extends ViewRowImpl {
         // makes the method return null instead.
         String currNm = "";
         if (getCurrIdSp() != null) {
-            // Gives the key compared against CurrId below. The number is unchanged, e.g. 7 stays
-            // 7.
-            Integer currIdSp = Integer.parseInt(getCurrIdSp().toString());
+            // Gives the key compared against CurrId below.
+            Integer currIdSp = getCurrIdSp();
             ExternalEntityAMImpl am =
                 (ExternalEntityAMImpl) resolvElDC("ExternalEntityAMDataControl");
             ViewObjectImpl currVo = am.getnewLovCurr();
@@ -523,10 +523,9 @@ public class AppEoVORowImpl extends ViewRowImpl {
         // Otherwise a non-null function result wins over anything stored through
         // setisNaCreateAble.
         if (getEoType() != null) {
-            // 12 is java.sql.Types.VARCHAR, so the function result is read as a string. Each read
-            // makes one database round trip.
+            // The function result is read as a string. Each read makes one database round trip.
             Object callStoredFunction =
-                callStoredFunction(12, "app.fn_get_entity_create_na_right(?)",
+                callStoredFunction(Types.VARCHAR, "app.fn_get_entity_create_na_right(?)",
                                    new Object[] { getEoType() });
             if (callStoredFunction != null)
                 return callStoredFunction.toString();
@@ -548,7 +547,7 @@ public class AppEoVORowImpl extends ViewRowImpl {
         // over the value stored through setisCoaCreateAble.
         if (getEoType() != null) {
             Object callStoredFunction =
-                callStoredFunction(12, "app.fn_get_entity_create_coa_right(?)",
+                callStoredFunction(Types.VARCHAR, "app.fn_get_entity_create_coa_right(?)",
                                    new Object[] { getEoType() });
             if (callStoredFunction != null)
                 return callStoredFunction.toString();
