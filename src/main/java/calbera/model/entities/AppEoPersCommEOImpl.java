@@ -591,7 +591,6 @@ public class AppEoPersCommEOImpl extends EntityImpl {
          ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
          // Calling toString on the evaluated result throws NullPointerException when the
          // expression yields null.
-         String Message = valueExp.getValue(elContext).toString();
-         return Message;
+         return valueExp.getValue(elContext).toString();
       }
 }

@@ -1077,7 +1077,7 @@ public class AppEoPrfEOImpl extends EntityImpl {
             // Only updates are stamped here; inserts get UsrIdCreate in create instead. Both
             // modification values are set before super.doDML so they go out with the same update
             // it posts.
-            Date dt=new Date(oracle.jbo.domain.Date.getCurrentDate());
+            Date dt=new Date(Date.getCurrentDate());
             this.setUsrIdModDt(dt);
             // As in create, GLBL_APP_USR must parse as an integer, or the update throws before
             // anything is posted.
@@ -1105,8 +1105,7 @@ public class AppEoPrfEOImpl extends EntityImpl {
             elFactory.createValueExpression(elContext, data, Object.class);
         // Any result type is turned into its toString form. A null result throws
         // NullPointerException rather than returning null.
-        String Message = (String)valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
 
     public Object resolvElDC(String data) {

@@ -74,14 +74,11 @@ public class AppEoMstVOImpl extends ViewObjectImpl {
 
     @Override
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet = super.hasNextForCollection(qc);
-      
-        return bRet;
+        return super.hasNextForCollection(qc);
     }
 
     @Override
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 }
